@@ -27,11 +27,11 @@ public class CustomView {
         }
 
         public void start() {
-            Intent customWebInent = new Intent(activity, CustomWebviewActivity.class);
+            Intent customWebIntent = new Intent(activity, CustomWebviewActivity.class);
             // Receivers must read these exact keys; a value never set goes in as null.
-            customWebInent.putExtra("keyWebURL", webSiteURL);
-            customWebInent.putExtra("keyTitle", toolbarTitle);
-            activity.startActivity(customWebInent);
+            customWebIntent.putExtra("keyWebURL", webSiteURL);
+            customWebIntent.putExtra("keyTitle", toolbarTitle);
+            activity.startActivity(customWebIntent);
         }
     }
 }
